@@ -1,0 +1,6 @@
+package com.MelveBex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
